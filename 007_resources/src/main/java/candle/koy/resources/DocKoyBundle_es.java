@@ -1576,8 +1576,11 @@ public class DocKoyBundle_es extends ResourceBundle implements Versioned
             {
             // Using isEmpty() as the "loaded" flag means a load that put nothing is tried again on
             // the next call.
+            synchronized (DocKoyBundle_es.class)
+            {
             if (map.isEmpty())
                 loadMap();
+            }
 
             // Each call returns a new Enumeration over the live key set, not a copy. Keys come in
             // HashMap order, not the order of the arrays, and that order can change as the map
@@ -1611,8 +1614,11 @@ public class DocKoyBundle_es extends ResourceBundle implements Versioned
                 throw new NullPointerException();
 
             // The first lookup pays for loading the map; later lookups are plain hash reads.
+            synchronized (DocKoyBundle_es.class)
+            {
             if (map.isEmpty())
                 loadMap();
+            }
             // The value is whatever object sat in column 1 of the row. Every row shown stores a
             // String, so getString works on any key. A key that is not in the map gives null,
             // which hands the lookup to the parent bundle.
