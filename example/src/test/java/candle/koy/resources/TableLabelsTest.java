@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
@@ -37,5 +38,13 @@ class TableLabelsTest {
         assertEquals(keys, Collections.list(bundle.getKeys()).size());
         assertThrows(NullPointerException.class, () -> bundle.getObject(null));
         assertThrows(MissingResourceException.class, () -> bundle.getString("TABLE.NOSUCH.OBJECT"));
+    }
+
+    @Test
+    void hungarianCachedLargeIoColumnsNameCachedPagesNotDeniedRequests() {
+        ResourceBundle bundle = Bundles.load(DOC, "hu");
+
+        assertEquals("Gyorsítótárazott\nnagy IO lapok\naránya", bundle.getString("KOYCACD.LRGCACRT"));
+        assertEquals("Gyorsítótárazott\nnagy I/O lapok\nszáma", bundle.getString("KOYCACD.LRGCACCT"));
     }
 }
