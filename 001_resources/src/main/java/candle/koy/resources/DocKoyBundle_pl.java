@@ -5140,8 +5140,10 @@ public class DocKoyBundle_pl
   public Enumeration getKeys() {
     // An empty map is taken to mean "not loaded yet". If loading ever yields no rows at all, every
     // getKeys call triggers loadMap again.
-    if (map.isEmpty()) {
-      loadMap();
+    synchronized (DocKoyBundle_pl.class) {
+      if (map.isEmpty()) {
+        loadMap();
+      }
     }
     // Adapts the map's key iterator to the Enumeration that ResourceBundle expects. Only keys held
     // by this class are listed, in HashMap order, which is unspecified and may change when rows
@@ -5177,8 +5179,10 @@ public class DocKoyBundle_pl
     }
     // Lookups trigger loading just as getKeys does, so a single getString call is enough to fill
     // the map.
-    if (map.isEmpty()) {
-      loadMap();
+    synchronized (DocKoyBundle_pl.class) {
+      if (map.isEmpty()) {
+        loadMap();
+      }
     }
     // A key not in the map yields null. ResourceBundle.getObject then tries the parent bundle and
     // throws MissingResourceException if no bundle in the chain has the key.

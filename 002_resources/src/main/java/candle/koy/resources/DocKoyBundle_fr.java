@@ -93,7 +93,9 @@ public class DocKoyBundle_fr extends ResourceBundle implements Versioned {
    */
   public Enumeration getKeys() {
     // Same lazy fill as in handleGetObject, so getKeys called first still sees every key.
-    if (map.isEmpty()) loadMap();
+    synchronized (DocKoyBundle_fr.class) {
+      if (map.isEmpty()) loadMap();
+    }
 
     return new Enumeration() {
 
@@ -127,7 +129,9 @@ public class DocKoyBundle_fr extends ResourceBundle implements Versioned {
     // The map is filled on the first lookup instead of at class load, so the reflective scan costs
     // nothing until a key is read. After a failed load that stored nothing, every call repeats the
     // scan.
-    if (map.isEmpty()) loadMap();
+    synchronized (DocKoyBundle_fr.class) {
+      if (map.isEmpty()) loadMap();
+    }
 
     // Returns null for a key not in the map. ResourceBundle.getObject then tries the parent bundle
     // and throws MissingResourceException if no bundle has the key. Keys match exactly, case and

@@ -1596,8 +1596,10 @@ public class DocKoyBundle_de extends ResourceBundle implements Versioned
 	public Enumeration getKeys() {
 		// Same lazy load as handleGetObject, so enumerating keys works even before any single
 		// lookup.
-		if (map.isEmpty())
-			loadMap();
+		synchronized (DocKoyBundle_de.class) {
+			if (map.isEmpty())
+				loadMap();
+		}
 
 		return new Enumeration() {
 			// The iterator walks the live key set of the shared static map, taken after the load
@@ -1624,8 +1626,10 @@ public class DocKoyBundle_de extends ResourceBundle implements Versioned
 			throw new NullPointerException();
 		// The map is filled on the first lookup or key enumeration, not at construction. Because
 		// the map is static, the first instance to load serves every later instance of the class.
-		if (map.isEmpty())
-			loadMap();
+		synchronized (DocKoyBundle_de.class) {
+			if (map.isEmpty())
+				loadMap();
+		}
 
 		// Returns null for a key that no table defines. ResourceBundle.getObject then asks the
 		// parent bundle and throws MissingResourceException if none has the key. Keys must match

@@ -1910,7 +1910,10 @@ implements Versioned {
     {
         // The map is loaded before the iterator is made, so the first enumeration already sees
         // every key.
-        if (map.isEmpty()) loadMap();
+        synchronized (DocKoyBundle_cs.class)
+        {
+            if (map.isEmpty()) loadMap();
+        }
 
         // Keys come only from this class's map; keys of any parent bundle are not included.
         return new Enumeration()
@@ -1950,7 +1953,10 @@ implements Versioned {
 
         // Loading is triggered by an empty map rather than by a flag. If the _oM methods return no
         // rows, the scan runs again on every lookup.
-        if (map.isEmpty()) loadMap();
+        synchronized (DocKoyBundle_cs.class)
+        {
+            if (map.isEmpty()) loadMap();
+        }
 
         // Returning null for an unknown key lets ResourceBundle.getObject go on to the parent
         // bundle, and throw MissingResourceException if none has the key.

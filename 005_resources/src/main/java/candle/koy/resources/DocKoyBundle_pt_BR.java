@@ -1645,7 +1645,10 @@ public class DocKoyBundle_pt_BR extends java.util.ResourceBundle implements cand
     {
       // This is the same lazy fill as in handleGetObject, and whichever runs first fills the map
       // for both. Without it, getKeys called before any lookup would list nothing.
-      if( map.isEmpty() ) loadMap();
+      synchronized (DocKoyBundle_pt_BR.class)
+      {
+        if( map.isEmpty() ) loadMap();
+      }
 
       // This adapts the key set's Iterator to the Enumeration type that ResourceBundle.getKeys
       // must return.
@@ -1674,7 +1677,10 @@ public class DocKoyBundle_pt_BR extends java.util.ResourceBundle implements cand
 
         // The map is filled on first use rather than at class load. An empty map after a load that
         // failed at once makes every later call repeat the attempt.
-        if( map.isEmpty() ) loadMap();
+        synchronized (DocKoyBundle_pt_BR.class)
+        {
+          if( map.isEmpty() ) loadMap();
+        }
 
         // The key must match exactly, case included, and there is no fallback from one key to
         // another. For example, "KOYSRVD.DATACHSZ" gives null even though "KOYSRVS.DATACHSZ"

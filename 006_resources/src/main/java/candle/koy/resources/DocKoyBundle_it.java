@@ -1669,8 +1669,10 @@ public class DocKoyBundle_it extends ResourceBundle implements Versioned {
 	public Enumeration getKeys() {
 		// getKeys can be the first call on the bundle, so it triggers the load itself rather than
 		// returning an empty enumeration.
-		if (map.isEmpty())
-			loadMap();
+		synchronized (DocKoyBundle_it.class) {
+			if (map.isEmpty())
+				loadMap();
+		}
 		return new Enumeration() {
 			// The iterator runs over the live key set of the shared static map, not over a
 			// snapshot.
@@ -1693,8 +1695,10 @@ public class DocKoyBundle_it extends ResourceBundle implements Versioned {
 			throw new NullPointerException();
 		// The map is filled lazily on the first lookup by any instance. It is empty only before
 		// that, or after a load that put nothing.
-		if (map.isEmpty())
-			loadMap();
+		synchronized (DocKoyBundle_it.class) {
+			if (map.isEmpty())
+				loadMap();
+		}
 		// A missing key returns null. ResourceBundle then asks the parent bundle, and getObject
 		// throws MissingResourceException if no bundle in the chain has the key. Keys are compared
 		// with String.equals, so case, spaces and quote characters must match exactly.

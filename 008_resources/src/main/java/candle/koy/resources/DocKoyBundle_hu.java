@@ -1199,7 +1199,9 @@ public class DocKoyBundle_hu extends ResourceBundle implements Versioned
     @Override
     public Enumeration getKeys () {
         // "Lusta" ellenőrzés: ha üres a map, betöltjük a deklarációban lévõ objektumokat
-        if (map.isEmpty()) loadMap();
+        synchronized (DocKoyBundle_hu.class) {
+            if (map.isEmpty()) loadMap();
+        }
         // The adapter wraps an iterator over the map's key set. Keys come back in HashMap order,
         // not in the order of the rows in the array, and each key appears once even where the
         // array repeats it.
@@ -1220,7 +1222,9 @@ public class DocKoyBundle_hu extends ResourceBundle implements Versioned
         // HashMap would accept the null key and simply return null.
         if (key == null) throw new NullPointerException();
         // "Lusta" ellenőrzés: ha üres a map, betöltjük a deklarációban lévõ objektumokat
-        if (map.isEmpty()) loadMap();
+        synchronized (DocKoyBundle_hu.class) {
+            if (map.isEmpty()) loadMap();
+        }
         // Returning null for an unknown key lets ResourceBundle go on to the parent bundle. If no
         // bundle in the chain has the key, getObject and getString throw MissingResourceException.
         return map.get(key);

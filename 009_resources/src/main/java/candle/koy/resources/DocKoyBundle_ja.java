@@ -2335,8 +2335,10 @@ public class DocKoyBundle_ja
   public Enumeration getKeys() {
     // This is the same lazy load as in handleGetObject, so keys can be enumerated before any
     // lookup has been made.
-    if (map.isEmpty()) {
-      loadMap();
+    synchronized (DocKoyBundle_ja.class) {
+      if (map.isEmpty()) {
+        loadMap();
+      }
     }
     return new Enumeration() {
       // This iterates the shared static key set directly, in HashMap order rather than table
@@ -2368,8 +2370,10 @@ public class DocKoyBundle_ja
     // The map is static and shared by all instances, and whichever of this method or getKeys runs
     // first fills it. Emptiness is the only "loaded" marker, so a scan that stores no rows is
     // repeated on every call.
-    if (map.isEmpty()) {
-      loadMap();
+    synchronized (DocKoyBundle_ja.class) {
+      if (map.isEmpty()) {
+        loadMap();
+      }
     }
 
     // A key must match exactly, including the double quotes around the view name. For example,

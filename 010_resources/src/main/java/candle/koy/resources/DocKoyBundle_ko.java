@@ -1175,9 +1175,12 @@ public class DocKoyBundle_ko extends ResourceBundle implements Versioned {
      */
     public Enumeration getKeys()
     {
-        if (map.isEmpty())
+        synchronized (DocKoyBundle_ko.class)
         {
-            loadMap();
+            if (map.isEmpty())
+            {
+                loadMap();
+            }
         }
         return new Enumeration()
         {
@@ -1205,9 +1208,12 @@ public class DocKoyBundle_ko extends ResourceBundle implements Versioned {
         {
             throw new NullPointerException();
         }
-        if (map.isEmpty())
+        synchronized (DocKoyBundle_ko.class)
         {
-            loadMap();
+            if (map.isEmpty())
+            {
+                loadMap();
+            }
         }
         return map.get(key);
     }

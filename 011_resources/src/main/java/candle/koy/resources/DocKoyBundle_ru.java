@@ -2128,10 +2128,12 @@ public class DocKoyBundle_ru extends ResourceBundle implements Versioned
     public Enumeration getKeys() {
         // The map is filled on first use rather than at construction. Every entry point into the
         // data must make this check.
-        if (map.isEmpty()) {
-            // After a successful load the map is non-empty and this is skipped. After a load that
-            // put nothing, it runs again on every call.
-            loadMap();
+        synchronized (DocKoyBundle_ru.class) {
+            if (map.isEmpty()) {
+                // After a successful load the map is non-empty and this is skipped. After a load
+                // that put nothing, it runs again on every call.
+                loadMap();
+            }
         }
         // Only the keys held in this bundle's own map are enumerated.
         return new Enumeration() {
@@ -2163,8 +2165,10 @@ public class DocKoyBundle_ru extends ResourceBundle implements Versioned
         }
         // Same lazy load as getKeys, so a lookup made before any enumeration still finds the
         // entries.
-        if (map.isEmpty()) {
-            loadMap();
+        synchronized (DocKoyBundle_ru.class) {
+            if (map.isEmpty()) {
+                loadMap();
+            }
         }
         // Returns null for a key not in the table. ResourceBundle.getObject then tries the parent
         // bundles and finally throws MissingResourceException. Keys must match exactly, including

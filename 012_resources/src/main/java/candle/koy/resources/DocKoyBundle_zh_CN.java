@@ -2011,7 +2011,9 @@ public Object[][] _oM5() {return new Object[][] {      {"TABLE.KOYDEVD.OBJECT","
   public Enumeration getKeys() {
     // Same lazy load as handleGetObject, so listing the keys works before any lookup has been
     // made. If the load stored nothing, the enumeration is empty rather than an error.
-    if(map.isEmpty()) loadMap();
+    synchronized (DocKoyBundle_zh_CN.class) {
+      if(map.isEmpty()) loadMap();
+    }
     return new Enumeration() {
       // Walks the live key set of the shared map. Keys come back in hash order, not the order of
       // the rows in the "_oM" methods, and each repeated key appears once. Only keys stored by
@@ -2033,7 +2035,9 @@ public Object[][] _oM5() {return new Object[][] {      {"TABLE.KOYDEVD.OBJECT","
     if (key == null) throw new NullPointerException();
     // An empty map means the rows are not loaded yet, so the first lookup triggers the load. If an
     // earlier load failed after storing some rows, no reload happens here.
-    if(map.isEmpty()) loadMap();
+    synchronized (DocKoyBundle_zh_CN.class) {
+      if(map.isEmpty()) loadMap();
+    }
     // Null for an unknown key. java.util.ResourceBundle.getObject then tries the parent bundle
     // and, if none has the key, throws MissingResourceException. A repeated key yields the value
     // of its last row, as stored by loadMap.

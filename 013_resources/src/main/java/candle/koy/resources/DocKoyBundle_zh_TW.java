@@ -1163,7 +1163,9 @@ public class DocKoyBundle_zh_TW extends ResourceBundle implements Versioned {
 	public Enumeration getKeys() {
 		// The empty map doubles as the "not yet loaded" flag. Loading happens on the first call to
 		// either getKeys or handleGetObject, whichever comes first.
-		if (map.isEmpty()) loadMap();
+		synchronized (DocKoyBundle_zh_TW.class) {
+			if (map.isEmpty()) loadMap();
+		}
 		return new Enumeration() {
 			// The iterator is taken when the enumeration is built and walks the keys in HashMap
 			// order, not in the order of the rows. Only the keys of this map are listed.
@@ -1182,7 +1184,9 @@ public class DocKoyBundle_zh_TW extends ResourceBundle implements Versioned {
 		// ResourceBundle requires a NullPointerException for a null key. Without this line,
 		// map.get(null) would just return null.
 		if (key==null) throw new NullPointerException();
-		if (map.isEmpty()) loadMap();
+		synchronized (DocKoyBundle_zh_TW.class) {
+			if (map.isEmpty()) loadMap();
+		}
 		return map.get(key);
 	}
 
