@@ -2248,7 +2248,6 @@ public class KoyBundle_fr extends ListResourceBundle implements KoyIds, Versione
      */
     public Object [][]getContents()
     {
-    	Unit.Parameters params[] = null;
     	// The label "getContents()" is a plain literal, so renaming the method does not change
     	// what the trace shows. The JDK's ListResourceBundle calls getContents when it first needs
     	// its lookup table and then keeps that table. In normal use, this entry therefore appears
@@ -2277,7 +2276,6 @@ public class KoyBundle_fr extends ListResourceBundle implements KoyIds, Versione
      */
     public static final Bundle getBundle()
     {
-    	Unit.Parameters params[] = null;
     	// Entry is recorded before the null check, so cached calls are traced as well as the first
     	// one. The label "getBundle()" is a literal and does not follow a rename.
     	Function f = unit.entry(entryOf.Public, "getBundle()");
@@ -2319,7 +2317,6 @@ public class KoyBundle_fr extends ListResourceBundle implements KoyIds, Versione
      * @see candle.kjr.util.Versioned#getVersion
      */
     public Object getVersion() {
-    	Unit.Parameters params[] = null;
     	// The label "getVersion()" is a literal and does not follow a rename.
     	Function f = unit.entry(entryOf.Public, "getVersion()");
         // This returns the class-wide version from `version`, so every instance reports the same
@@ -2331,7 +2328,6 @@ public class KoyBundle_fr extends ListResourceBundle implements KoyIds, Versione
      * @see candle.kjr.util.Versioned#compareVersion
      */
     public int compareVersion(Object other) {
-    	Unit.Parameters params[] = null;
     	// The label "compareVersion(Object)" is a literal and must be edited by hand if the
     	// signature changes.
     	Function f = unit.entry(entryOf.Public, "compareVersion(Object)");

@@ -2244,7 +2244,6 @@ public class KoyBundle_cs extends ListResourceBundle implements KoyIds, Versione
 	 */
 	@Override
 	public Object [][] getContents() {
-		Object method = null;
 		// The signature text is free text shown in the trace and is not checked against the
 		// method. It has to be edited by hand if the method is renamed. The Function returned here
 		// is needed for the print and the exit below.
@@ -2266,7 +2265,7 @@ public class KoyBundle_cs extends ListResourceBundle implements KoyIds, Versione
 	 */
 	public static final Bundle getBundle() {
 		// Entry is traced on every call, not only on the call that creates the bundle.
-		Object method = null; Function f = unit.entry(entryOf.Public,"getBundle()");
+		Function f = unit.entry(entryOf.Public,"getBundle()");
 		// Only a call that finds the field null creates, registers and traces a new Bundle. Every
 		// later call skips the block and returns the same object.
 		if (bundle == null) {
@@ -2297,7 +2296,6 @@ public class KoyBundle_cs extends ListResourceBundle implements KoyIds, Versione
 	 * shows up in traces like the other public methods.
 	 */
 	public Object getVersion() {
-		Object method = null;
 		// Java evaluates the receiver before the argument. The trace entry is therefore recorded
 		// before version.getVersion() runs, and the exit receives its result. The value is
 		// whatever IntegerVersion.getVersion returns, not the revisionNumber string.
@@ -2310,7 +2308,6 @@ public class KoyBundle_cs extends ListResourceBundle implements KoyIds, Versione
 	 * own.
 	 */
 	public int compareVersion(Object objectVersion) {
-		Object method=null;
 		// As in getVersion, the entry is recorded first, then the comparison runs, and its int
 		// result passes through exitFunction back to the caller.
 		return unit.entry(entryOf.Public,"compareVersion(Object)").exitFunction(version.compareVersion(objectVersion));

@@ -2238,7 +2238,6 @@ implements KoyIds, Versioned
      * on its own, so editing one row leaves the others with the same text unchanged.
      */
     public Object[][] getContents() {
-        Object returnObj = null;
         // Each method opens with unit.entry and returns through f.exitFunction. There is no
         // try/finally, so an exception thrown in between leaves the entry without its matching
         // exit. The quoted label names the method in traces and is not checked against the real
@@ -2270,7 +2269,6 @@ implements KoyIds, Versioned
     public static final Bundle getBundle()
     //-----------------------------------------------------------------------------
     {
-        Object returnObj = null;
         // Every normal return from getBundle passes through exitFunction below, which pairs with
         // this entry. If anything between them throws, exitFunction is not reached for this call.
         // The label string is what traces show and should follow the method name if that changes.
@@ -2311,7 +2309,6 @@ implements KoyIds, Versioned
     **/
     public Object getVersion()
     {
-        Object returnObj = null;
         Function f = unit.entry(entryOf.Public,"getVersion()");
         // The value comes from version, built from 100 during class initialization, not from
         // revisionNumber. The declared return type Object follows the Versioned interface, so
@@ -2323,7 +2320,6 @@ implements KoyIds, Versioned
     public int compareVersion(Object other)
     //-----------------------------------------------------------------------------
     {
-        Object returnObj = null;
         Function f = unit.entry(entryOf.Public,"compareVersion(Object)");
         // The result comes straight from IntegerVersion.compareVersion, and nothing here checks
         // other first. How a null or unlike argument is handled, and what the sign of the result

@@ -9,12 +9,6 @@ package candle.kjr.trace;
  */
 public class Unit {
 
-    /**
-     * Parameters of a traced call; the bundles only declare variables of it.
-     */
-    public static class Parameters {
-    }
-
     private final String unit;
 
     /**
